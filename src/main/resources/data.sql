@@ -1,0 +1,1 @@
+insert into users values ('alice', 'alice123'), ('bob', 'bob456');
